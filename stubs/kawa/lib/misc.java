@@ -1,0 +1,27 @@
+// Replacement for Kawa 1.x's kawa.lib.misc, written for this project from its callers.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+
+public static String symbol$To$String(Symbol symbol) {
+    return symbol.getName();
+}
+
+/**
+ * The one shared symbol of that name.
+ */
+public static SimpleSymbol string$To$Symbol(CharSequence name) {
+    return (SimpleSymbol) new SimpleSymbol(name == null ? null : name.toString()).readResolve();
+}
+
+/**
+ * A promise's value, forcing it the first time; anything else as it is.
+ */
+public static Object force(Object value) throws Throwable {
+    return value instanceof Promise ? ((Promise) value).force() : value;
+}
+}
