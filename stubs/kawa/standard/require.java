@@ -6,14 +6,11 @@ import gnu.expr.ModuleInfo;
 public class require {
 
 /**
- * The registered instance of the module class, else a new one, which is then registered.
+ * The registered instance of the module class, else a new one (a module registers itself as it is
+ * made).
  */
 public static Object find(String className) throws Throwable {
     Object module = ModuleInfo.find(className);
-    if (module == null) {
-        module = Class.forName(className).getDeclaredConstructor().newInstance();
-        ModuleInfo.register(module);
-    }
-    return module;
+    return module != null ? module : Class.forName(className).getDeclaredConstructor().newInstance();
 }
 }
