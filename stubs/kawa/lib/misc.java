@@ -15,7 +15,7 @@ public static String symbol$To$String(Symbol symbol) {
  * The one shared symbol of that name.
  */
 public static SimpleSymbol string$To$Symbol(CharSequence name) {
-    return (SimpleSymbol) new SimpleSymbol(name == null ? null : name.toString()).readResolve();
+    return (SimpleSymbol) new SimpleSymbol(name.toString()).readResolve();
 }
 
 /**
