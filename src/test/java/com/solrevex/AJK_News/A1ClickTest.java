@@ -1,9 +1,11 @@
 package com.solrevex.AJK_News;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
 
 import java.util.List;
 
@@ -11,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,5 +33,19 @@ public void eachButtonLoadsItsAdAndOpensItsScreen() throws Exception {
         assertEquals("com.solrevex.AJK_News." + screens[k - 1],
                 shadowOf(a1).getNextStartedActivity().getComponent().getClassName());
     }
+}
+
+@Test
+public void aScreenReturnedToTakesItsOwnTapsAndAnEndedOneNone() {
+    ActivityController<A1> first = Robolectric.buildActivity(A1.class).setup().pause().stop();
+    // Another screen opens over the first, then ends.
+    A1 other = Robolectric.buildActivity(A1.class).setup().pause().stop().destroy().get();
+    other.AdMob_Interstitial1.AdUnitID("other");
+    assertFalse(EventDispatcher.dispatchEvent(other.Button1, "Click"));
+    A1 a1 = first.restart().resume().get();
+    ShadowLog.clear();
+    a1.Button1.getView().performClick();
+    assertEquals("LoadAd YOUR_ADMOB_INTERSTITIAL_UNIT_ID_1 TestMode false",
+            ShadowLog.getLogsForTag("ThunkableAdMobInterstitial").get(0).msg);
 }
 }

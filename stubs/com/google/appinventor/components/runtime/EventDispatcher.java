@@ -30,6 +30,15 @@ public static void unregisterEventForDelegation(HandlesEventDispatching form, St
     }
 }
 
+/**
+ * Drops every registration of the form, so that an ended screen is neither offered events nor kept.
+ */
+public static void removeDispatchDelegate(HandlesEventDispatching form) {
+    for (Map<HandlesEventDispatching, Set<String>> forms : registrations.values()) {
+        forms.remove(form);
+    }
+}
+
 public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
 }
