@@ -66,7 +66,7 @@ static ModuleMethod button4Setup = null;
 static ModuleMethod button5ReplSetup = null;
 static ModuleMethod button5Setup = null;
 static ModuleMethod button6ReplSetup = null;
-static ModuleMethod FormSetup = null;
+static ModuleMethod formSetup = null;
 static ModuleMethod button6Setup = null;
 static ModuleMethod arrangement3ReplSetup = null;
 static ModuleMethod arrangement3Setup = null;
@@ -299,10 +299,10 @@ static final SimpleSymbol Height;
 static final SimpleSymbol Horizontal_Arrangement4Name;
 static final FString Horizontal_Arrangement4ReplType;
 static final SimpleSymbol BooleanType;
-static final SimpleSymbol Title_visible;
+static final SimpleSymbol TitleVisible;
 static final SimpleSymbol NumberType;
-static final IntNum Titlebar$Mncolors;
-static final SimpleSymbol Title_Bar_Color;
+static final IntNum TitleBarColorValue;
+static final SimpleSymbol TitleBarColor;
 static final SimpleSymbol Title;
 static final SimpleSymbol Sizing;
 static final SimpleSymbol BackgroundImage;
@@ -619,15 +619,13 @@ static {
         Horizontal_Arrangement4Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
         Horizontal_Arrangement4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         BooleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-        Title_visible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+        TitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
         NumberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
         // The second word stays 0, so IntNum reads the first word as an unsigned 32-bit pattern
         // and the result is non-negative. IntNum.make(-16738680) would give a negative number
         // instead.
-        int[] is = new int[2];
-        is[0] = -16738680;
-        Titlebar$Mncolors = IntNum.make(is);
-        Title_Bar_Color = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
+        TitleBarColorValue = IntNum.make(new int[] {-16738680, 0});
+        TitleBarColor = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
         Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
         Sizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
         BackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
@@ -685,17 +683,17 @@ public final void run(CallContext $ctx) throws Throwable {
     }
     runtimeRunnableAgain.run();
     // In the REPL, the form properties are set at once and only the last setter's result is
-    // written to $result. Otherwise FormSetup is wrapped in a promise, which $define forces before
+    // written to $result. Otherwise formSetup is wrapped in a promise, which $define forces before
     // creating components.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Form_Name, AppName, "AJK_News", Text);
         runtime.setAndCoerceProperty$Ex(Form_Name, BackgroundImage, "bg.jpg", Text);
         runtime.setAndCoerceProperty$Ex(Form_Name, Sizing, "Responsive", Text);
         runtime.setAndCoerceProperty$Ex(Form_Name, Title, "A1", Text);
-        runtime.setAndCoerceProperty$Ex(Form_Name, Title_Bar_Color, Titlebar$Mncolors, NumberType);
-        Values.writeValues(runtime.setAndCoerceProperty$Ex(Form_Name, Title_visible, Boolean.FALSE, BooleanType), $result);
+        runtime.setAndCoerceProperty$Ex(Form_Name, TitleBarColor, TitleBarColorValue, NumberType);
+        Values.writeValues(runtime.setAndCoerceProperty$Ex(Form_Name, TitleVisible, Boolean.FALSE, BooleanType), $result);
     } else {
-        addToFormDoAfterCreation(new Promise(FormSetup));
+        addToFormDoAfterCreation(new Promise(formSetup));
     }
     // Each component field is nulled before its component is declared. Outside the REPL, the
     // object is stored into the field by the slot set in $define.
@@ -1135,8 +1133,8 @@ static Object formSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Form_Name, BackgroundImage, "bg.jpg", Text);
     runtime.setAndCoerceProperty$Ex(Form_Name, Sizing, "Responsive", Text);
     runtime.setAndCoerceProperty$Ex(Form_Name, Title, "A1", Text);
-    runtime.setAndCoerceProperty$Ex(Form_Name, Title_Bar_Color, Titlebar$Mncolors, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Form_Name, Title_visible, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Form_Name, TitleBarColor, TitleBarColorValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Form_Name, TitleVisible, Boolean.FALSE, BooleanType);
 }
 
 /**
@@ -1671,7 +1669,7 @@ public void $define() {
                 addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
             }
             Pair thunkPair;
-            // form-do-after-creation holds promises, such as the one wrapping FormSetup. After
+            // form-do-after-creation holds promises, such as the one wrapping formSetup. After
             // reversing, misc.force evaluates them in queue order, before any component is
             // created, so the form properties are in place first.
             for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
@@ -1864,7 +1862,7 @@ public A1() {
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // These static fields are reassigned by every constructor call, so the most recently
     // constructed A1 supplies the thunks that run queues.
-    FormSetup = new ModuleMethod(frame, 17, null, 0);
+    formSetup = new ModuleMethod(frame, 17, null, 0);
     arrangement4ReplSetup = new ModuleMethod(frame, 18, null, 0);
     arrangement4Setup = new ModuleMethod(frame, 19, null, 0);
     arrangement1ReplSetup = new ModuleMethod(frame, 20, null, 0);

@@ -77,7 +77,7 @@ public void propertiesAreCoercedToTheirTypes() throws Throwable {
     assertEquals(View.VISIBLE, titleBar.getVisibility());
 
     // The title bar colour's words {0xFF009688, 0} are one non-negative number.
-    assertEquals(0xFF009688L, A1.Titlebar$Mncolors.longValue());
+    assertEquals(0xFF009688L, A1.TitleBarColorValue.longValue());
 }
 
 @Test
