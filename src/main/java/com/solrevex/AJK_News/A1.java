@@ -1822,43 +1822,30 @@ public A1() {
     // must stay tied to the same method, or calls reach the wrong body.
     A1$frame frame = new A1$frame();
     frame.$main = this;
-    SimpleSymbol androidLogFormSymbol = $Android$Log$Form;
     // The last argument packs the arity as min | (max << 12). Here 4097 is 1 | (1 << 12), which
     // means exactly one argument.
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = $Add$To$Form$Environment;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, $Android$Log$Form, 4097);
     // 8194 is 2 | (2 << 12), which means exactly two arguments.
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = $Lookup$In$Form$Environment;
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, $Add$To$Form$Environment, 8194);
     // 8193 is 1 | (2 << 12), which means one or two arguments. This matches
     // lookupInFormEnvironment with and without a default value.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundInFormEnvironmentSymbol = $Is$Bound$In$Form$Environment;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = $Add$To$Global$Var$Environment;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = $Add$To$Events;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = $Add$To$Components;
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, $Lookup$In$Form$Environment, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, $Is$Bound$In$Form$Environment, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, $Add$To$Global$Var$Environment, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, $Add$To$Events, 8194);
     // 16388 is 4 | (4 << 12), which means exactly four arguments: container, type, name and init
     // thunk.
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = $Add$To$Global$Vars;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = $Add$To$Form$Do$After$Creation;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = $Send$Error;
-    send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, $Add$To$Components, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, $Add$To$Global$Vars, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, $Add$To$Form$Do$After$Creation, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, $Send$Error, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = $Dispatch$Event;
     // dispatchEvent also takes exactly four arguments, matching the overridden Java method.
-    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = $Lookup$Handler;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, $Dispatch$Event, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, $Lookup$Handler, 8194);
     // Arity 0 means no arguments. All setup thunks and Click handlers below are invoked this way.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime3842288301798034111.scm:552");
-    __the$Mnnull$Mnvalue = nullValueMethod;
+    __the$Mnnull$Mnvalue = new ModuleMethod(frame, 15, null, 0);
+    __the$Mnnull$Mnvalue.setProperty("source-location", "/tmp/runtime3842288301798034111.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // These static fields are reassigned by every constructor call, so the most recently
     // constructed A1 supplies the thunks that run queues.
@@ -1869,44 +1856,35 @@ public A1() {
     arrangement1Setup = new ModuleMethod(frame, 21, null, 0);
     button1ReplSetup = new ModuleMethod(frame, 22, null, 0);
     button1Setup = new ModuleMethod(frame, 23, null, 0);
-    SimpleSymbol button1ClickSymbol = Button1$ClickName;
-    Button1$Click = new ModuleMethod(frame, 24, button1ClickSymbol, 0);
+    Button1$Click = new ModuleMethod(frame, 24, Button1$ClickName, 0);
     button2ReplSetup = new ModuleMethod(frame, 25, null, 0);
     button2Setup = new ModuleMethod(frame, 26, null, 0);
-    SimpleSymbol button2ClickSymbol = Button2$ClickName;
-    Button2$Click = new ModuleMethod(frame, 27, button2ClickSymbol, 0);
+    Button2$Click = new ModuleMethod(frame, 27, Button2$ClickName, 0);
     button3ReplSetup = new ModuleMethod(frame, 28, null, 0);
     button3Setup = new ModuleMethod(frame, 29, null, 0);
-    SimpleSymbol button3ClickSymbol = Button3$ClickName;
-    Button3$Click = new ModuleMethod(frame, 30, button3ClickSymbol, 0);
+    Button3$Click = new ModuleMethod(frame, 30, Button3$ClickName, 0);
     arrangement2ReplSetup = new ModuleMethod(frame, 31, null, 0);
     arrangement2Setup = new ModuleMethod(frame, 32, null, 0);
     button4ReplSetup = new ModuleMethod(frame, 33, null, 0);
     button4Setup = new ModuleMethod(frame, 34, null, 0);
-    SimpleSymbol button4ClickSymbol = Button4$ClickName;
-    Button4$Click = new ModuleMethod(frame, 35, button4ClickSymbol, 0);
+    Button4$Click = new ModuleMethod(frame, 35, Button4$ClickName, 0);
     button5ReplSetup = new ModuleMethod(frame, 36, null, 0);
     button5Setup = new ModuleMethod(frame, 37, null, 0);
-    SimpleSymbol button5ClickSymbol = Button5$ClickName;
-    Button5$Click = new ModuleMethod(frame, 38, button5ClickSymbol, 0);
+    Button5$Click = new ModuleMethod(frame, 38, Button5$ClickName, 0);
     button6ReplSetup = new ModuleMethod(frame, 39, null, 0);
     button6Setup = new ModuleMethod(frame, 40, null, 0);
-    SimpleSymbol button6ClickSymbol = Button6$ClickName;
-    Button6$Click = new ModuleMethod(frame, 41, button6ClickSymbol, 0);
+    Button6$Click = new ModuleMethod(frame, 41, Button6$ClickName, 0);
     arrangement3ReplSetup = new ModuleMethod(frame, 42, null, 0);
     arrangement3Setup = new ModuleMethod(frame, 43, null, 0);
     button7ReplSetup = new ModuleMethod(frame, 44, null, 0);
     button7Setup = new ModuleMethod(frame, 45, null, 0);
-    SimpleSymbol button7ClickSymbol = Button7$ClickName;
-    Button7$Click = new ModuleMethod(frame, 46, button7ClickSymbol, 0);
+    Button7$Click = new ModuleMethod(frame, 46, Button7$ClickName, 0);
     button8ReplSetup = new ModuleMethod(frame, 47, null, 0);
     button8Setup = new ModuleMethod(frame, 48, null, 0);
-    SimpleSymbol button8ClickSymbol = Button8$ClickName;
-    Button8$Click = new ModuleMethod(frame, 49, button8ClickSymbol, 0);
+    Button8$Click = new ModuleMethod(frame, 49, Button8$ClickName, 0);
     button9ReplSetup = new ModuleMethod(frame, 50, null, 0);
     button9Setup = new ModuleMethod(frame, 51, null, 0);
-    SimpleSymbol button9ClickSymbol = Button9$ClickName;
-    Button9$Click = new ModuleMethod(frame, 52, button9ClickSymbol, 0);
+    Button9$Click = new ModuleMethod(frame, 52, Button9$ClickName, 0);
     admob1ReplSetup = new ModuleMethod(frame, 53, null, 0);
     admob1Setup = new ModuleMethod(frame, 54, null, 0);
     admob2ReplSetup = new ModuleMethod(frame, 55, null, 0);
