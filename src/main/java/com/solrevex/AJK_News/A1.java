@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1617,14 +1616,12 @@ public void $define() {
         // This binding must exist before the component loop. Every top-level component names
         // Form_Name as its container and finds this form through it.
         addToFormEnvironment(Form_Name, this);
-        LList events = events$Mnto$Mnregister;
         Pair eventPair;
         // Events were consed onto the front and this list is not reversed, so registration runs in
         // the reverse of queuing order.
-        for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+        for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                 eventPair = (Pair) rest;
-                rest = eventPair;
             } catch (ClassCastException e) {
                 // A queue that is not a proper list of pairs raises WrongType here. The same check
                 // guards each of the loops below.
@@ -1650,7 +1647,6 @@ public void $define() {
             for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                 try {
                     varPair = (Pair) rest;
-                    rest = varPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1662,7 +1658,6 @@ public void $define() {
                     // A variable name that is not a Symbol raises WrongType naming
                     // add-to-global-var-environment.
                     varSymbol = (Symbol) var;
-                    var = varSymbol;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 0, var);
                 }
@@ -1675,7 +1670,6 @@ public void $define() {
             for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                 try {
                     thunkPair = (Pair) rest;
-                    rest = thunkPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1689,19 +1683,16 @@ public void $define() {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                 try {
                     createPair = (Pair) rest;
-                    rest = createPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object component$Mninfo = createPair.getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                lists.cadddr.apply1(component$Mninfo);
                 Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                 Object containerName = lists.car.apply1(component$Mninfo);
                 Symbol containerSymbol;
                 try {
                     containerSymbol = (Symbol) containerName;
-                    containerName = containerSymbol;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                 }
@@ -1718,7 +1709,6 @@ public void $define() {
                 Symbol componentSymbol;
                 try {
                     componentSymbol = (Symbol) component$Mnname;
-                    component$Mnname = componentSymbol;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                 }
@@ -1730,12 +1720,10 @@ public void $define() {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                 try {
                     initPair = (Pair) rest;
-                    rest = initPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object component$Mninfo = initPair.getCar();
-                lists.caddr.apply1(component$Mninfo);
                 Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                 // Labels are queued with Boolean.FALSE instead of a thunk and are skipped here.
                 // Only arrangements, buttons and interstitials get property setup.
@@ -1749,13 +1737,11 @@ public void $define() {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callInitPair.getCdr()) {
                 try {
                     callInitPair = (Pair) rest;
-                    rest = callInitPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object component$Mninfo = callInitPair.getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                lists.cadddr.apply1(component$Mninfo);
                 callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
             return;
@@ -1773,20 +1759,16 @@ public void $define() {
  * symbol->string.
  */
 public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
+    Object rest = LList.makeList(argsArray, 0);
+    while (rest != LList.Empty) {
         Pair pair;
         try {
-            pair = (Pair) arg0;
-            arg0 = pair;
+            pair = (Pair) rest;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, arg0);
+            throw new WrongType(e, "arg0", -2, rest);
         }
-        arg0 = pair.getCdr();
+        rest = pair.getCdr();
         Object car = pair.getCar();
         Symbol symbol;
         try {
@@ -1799,7 +1781,7 @@ public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         list = Pair.make(misc.symbol$To$String(symbol), list);
     }
     // A string-append result that is not a CharSequence raises WrongType naming string->symbol.
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
         sequence = (CharSequence) appended;
