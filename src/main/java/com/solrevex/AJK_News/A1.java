@@ -1471,20 +1471,8 @@ public void addToFormEnvironment(Symbol name, Object object) {
 
 // Returns the default value when the environment is missing or the name is unbound.
 public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // The counter turns the null test into a flag. A missing environment gives 1, then 2, whose
-    // low bit is 0. A present one gives 0, then 1, whose low bit is 1. So x is true only when
-    // form$Mnenvironment is non-null, and isBound is never called on null.
-    int i;
-    if (form$Mnenvironment == null) {
-        i = 1;
-    } else {
-        i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
-    // When x is false, the condition reuses x itself. The default is then returned without the
-    // environment being touched.
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+            : default$Mnvalue;
 }
 
 /**
