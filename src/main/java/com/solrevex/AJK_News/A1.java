@@ -1543,13 +1543,13 @@ public void processException(Object ex) {
 @Override
 public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // If the name is not bound at all, this form has no such component. The delegation is then
     // removed, so later events under that name no longer reach this form.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
         // A bound name whose object is not the sender is ignored and left registered, and handled
         // stays false.
-        if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
             // Handlers are found by full event name. For component "Button1" and event "Click",
             // that name must be the symbol Button1$Click, which is the name run bound the handler
             // under.
